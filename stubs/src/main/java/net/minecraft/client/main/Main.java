@@ -28,9 +28,8 @@ public class Main {
         loadMods();
         List<Item> tab = buildingBlocksTab();
         for (int i = 0; i < tab.size(); i++) {
-            Item item = tab.get(i);
-            String kind = item instanceof BlockItem blockItem ? blockItem.getBlock().getClass().getSimpleName() : "Item";
-            System.out.println((i + 1) + " " + BuiltInRegistries.ITEM.getKey(item) + " (" + kind + ")");
+            BlockItem item = (BlockItem) tab.get(i);
+            System.out.println((i + 1) + " " + BuiltInRegistries.ITEM.getKey(item) + " (" + item.getBlock().getClass().getSimpleName() + ")");
         }
         System.out.println(tab.size() + " entries in the Building Blocks tab");
     }
