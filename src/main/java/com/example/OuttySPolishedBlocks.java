@@ -303,7 +303,7 @@ public class OuttySPolishedBlocks {
         // saved id of that block, so worlds that already hold it no longer match. Names must be
         // lowercase ids and unique across this class. A repeated name would register the same key
         // twice.
-        Identifier id = Identifier.fromNamespaceAndPath("outtys-polished-patterns", name);
+        Identifier id = Identifier.fromNamespaceAndPath(OuttySPolishedPatterns.MOD_ID, name);
         ResourceKey<Block> blockKey = ResourceKey.create(BuiltInRegistries.BLOCK.key(), id);
         // The id is put on the properties before the factory runs because the block takes its id
         // from its properties when it is constructed. Setting it after construction would be too
